@@ -63,7 +63,7 @@ public class IngestStatusTypeImpl extends XmlComplexContentImpl implements Inges
     }
 
     /**
-     * Not atomic: arraySetterHelper takes the monitor itself, element by element.
+     * Not atomic: the array is set without holding the monitor.
      */
     public void setIngestStatusItemArray(IngestStatusItemType[] array)
     {
